@@ -1,0 +1,9 @@
+package com.ralrobex.lib_common.util;
+
+import android.util.Log;
+
+public class LogUtil {
+  public static void d(String msg) {
+    Log.d("LogUtil", msg);
+  }
+}
